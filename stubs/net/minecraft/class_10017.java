@@ -1,0 +1,5 @@
+// Stands in for EntityRenderState.
+package net.minecraft;
+
+public class class_10017 {
+}

@@ -1,0 +1,5 @@
+// Stands in for LivingEntityRenderState.
+package net.minecraft;
+
+public class class_10042 extends class_10017 {
+}

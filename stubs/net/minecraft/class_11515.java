@@ -1,0 +1,6 @@
+// Stands in for BlockRenderLayer.
+package net.minecraft;
+
+public enum class_11515 {
+	field_60925
+}

@@ -1,0 +1,5 @@
+// Stands in for LocalDifficulty.
+package net.minecraft;
+
+public class class_1266 {
+}

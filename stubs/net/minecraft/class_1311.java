@@ -1,0 +1,6 @@
+// Stands in for SpawnGroup.
+package net.minecraft;
+
+public enum class_1311 {
+	field_6302
+}

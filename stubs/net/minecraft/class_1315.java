@@ -1,0 +1,5 @@
+// Stands in for EntityData.
+package net.minecraft;
+
+public interface class_1315 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Goal.
+package net.minecraft;
+
+public abstract class class_1352 {
+}

@@ -1,0 +1,6 @@
+// Stands in for Rarity.
+package net.minecraft;
+
+public enum class_1814 {
+	field_8903, field_8904
+}

@@ -1,0 +1,5 @@
+// Stands in for Packet.
+package net.minecraft;
+
+public interface class_2596 {
+}

@@ -1,0 +1,5 @@
+// Stands in for VoxelShape.
+package net.minecraft;
+
+public class class_265 {
+}

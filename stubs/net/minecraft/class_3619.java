@@ -1,0 +1,6 @@
+// Stands in for PistonBehavior.
+package net.minecraft;
+
+public enum class_3619 {
+	field_15971
+}

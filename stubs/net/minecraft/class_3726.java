@@ -1,0 +1,5 @@
+// Stands in for ShapeContext.
+package net.minecraft;
+
+public interface class_3726 {
+}

@@ -1,0 +1,5 @@
+// Stands in for FeatureRendererContext.
+package net.minecraft;
+
+public interface class_3883<S extends class_10017, M extends class_583<? super S>> {
+}

@@ -1,0 +1,5 @@
+// Stands in for BlockHitResult.
+package net.minecraft;
+
+public class class_3965 {
+}

@@ -1,0 +1,5 @@
+// Stands in for EntityModel.
+package net.minecraft;
+
+public abstract class class_583<S> {
+}
