@@ -1,17 +1,15 @@
 // The start: loads the mod as Fabric Loader does, then plays one short session of the stand-in game.
 
+import static net.mcreator.polenaceksmod.init.PolenaceksModModEntities.*;
+
 import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.loader.api.FabricLoader;
 import net.mcreator.polenaceksmod.entity.SmileManEntity;
 import net.mcreator.polenaceksmod.init.PolenaceksModModBlocks;
-import net.mcreator.polenaceksmod.init.PolenaceksModModEntities;
-import net.mcreator.polenaceksmod.init.PolenaceksModModItems;
 import net.mcreator.polenaceksmod.init.PolenaceksModModMenus;
 import net.mcreator.polenaceksmod.init.PolenaceksModModTabs;
 import net.minecraft.*;
@@ -25,10 +23,6 @@ public class StartExample {
 			System.out.println("registered: " + registry.method_10235().stream().filter(id -> id.method_12836().equals("polenaceks_mod")).toList());
 		class_1761 tab = class_7923.field_44687.method_63535(PolenaceksModModTabs.TAB_TESTING_THINGIES.value());
 		System.out.println("tab " + tab.method_7737().getString() + ": " + tab.method_47313());
-		System.out.println("cutout layer: " + BlockRenderLayerMap.LAYERS.keySet().stream().map(class_7923.field_41175::method_10221).toList() + "; gerald burns: "
-				+ FlammableBlockRegistry.getDefaultInstance().get(PolenaceksModModBlocks.GERALD));
-		class_1792.class_1793 hufre = PolenaceksModModItems.HUFRE.settings;
-		System.out.println("cash stacks to " + PolenaceksModModItems.CASH.method_7882() + "; hufre: " + hufre.rarity + ", fireproof " + hufre.fireproof + ", sword damage " + hufre.attackDamage);
 
 		MinecraftServer server = new MinecraftServer();
 		class_310 client = new class_310(server);
@@ -50,20 +44,18 @@ public class StartExample {
 		client.field_1755.method_25404(256, 0, 0);
 		System.out.println("escape: screen " + client.field_1755 + ", server menu " + player.field_7512.getClass().getSimpleName());
 
-		for (class_1299<? extends class_1308> type : List.of(PolenaceksModModEntities.SMILE_MAN, PolenaceksModModEntities.LUMBER_JACK, PolenaceksModModEntities.BUSSINES_MAN)) {
+		for (class_1299<? extends class_1308> type : List.of(SMILE_MAN, LUMBER_JACK, BUSSINES_MAN)) {
 			class_1308 mob = type.method_5883(server.world, class_3730.field_16465);
 			System.out.println("made " + class_7923.field_41177.method_10221(type) + ": holds " + mob.method_6047() + ", max health " + mob.method_45326(class_5134.field_23716) + ", goal priorities "
 					+ mob.goals().goals.values() + ", persistent " + mob.method_5947());
 			mob.method_6078(new class_1282());
 		}
 		System.out.println("drops: " + server.world.entities.stream().filter(class_1542.class::isInstance).map(item -> ((class_1542) item).method_6983()).toList());
-		SmileManEntity smileMan = PolenaceksModModEntities.SMILE_MAN.method_5883(server.world, class_3730.field_16465);
+		SmileManEntity smileMan = SMILE_MAN.method_5883(server.world, class_3730.field_16465);
 		smileMan.method_24650(server.world, smileMan);
 		SmileManEntity child = (SmileManEntity) server.world.entities.get(server.world.entities.size() - 1);
 		class_4587 matrices = new class_4587();
-		class_922<SmileManEntity, ?, ?> renderer = (class_922<SmileManEntity, ?, ?>) EntityRendererRegistry.get(PolenaceksModModEntities.SMILE_MAN).create(new class_5617.class_5618());
+		class_922<SmileManEntity, ?, ?> renderer = (class_922<SmileManEntity, ?, ?>) EntityRendererRegistry.get(SMILE_MAN).create(new class_5617.class_5618());
 		System.out.println("smile man's child, a baby: " + child.method_6109() + ", drawn with " + renderer.render(child, matrices) + " at scale " + matrices.scaleX);
-		System.out.println("spawn eggs hold " + List.of(PolenaceksModModItems.SMILE_MAN_SPAWN_EGG, PolenaceksModModItems.LUMBER_JACK_SPAWN_EGG, PolenaceksModModItems.BUSSINES_MAN_SPAWN_EGG).stream()
-				.map(egg -> class_7923.field_41177.method_10221(((class_1826) egg).type)).toList());
 	}
 }

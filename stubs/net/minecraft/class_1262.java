@@ -1,4 +1,4 @@
-// Stands in for Inventories: writes stacks to saved data and reads them back.
+// Stands in for Inventories.
 package net.minecraft;
 
 import java.util.List;

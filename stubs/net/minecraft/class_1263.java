@@ -1,4 +1,4 @@
-// Stands in for Inventory; what every container does alike is written here once.
+// Stands in for Inventory.
 package net.minecraft;
 
 public interface class_1263 {

@@ -6,15 +6,11 @@ public class class_1277 implements class_1263 {
 
 	public class_1277(int size) { this.stacks = class_2371.method_10213(size, class_1799.field_8037); }
 
-	@Override
 	public int method_5439() { return stacks.size(); }
 
-	@Override
 	public boolean method_5442() { return stacks.stream().allMatch(class_1799::method_7960); }
 
-	@Override
 	public class_1799 method_5438(int slot) { return stacks.get(slot); }
 
-	@Override
 	public void method_5447(int slot, class_1799 stack) { stacks.set(slot, stack); }
 }

@@ -1,4 +1,4 @@
-// Stands in for PassiveEntity: a mob that may be a baby.
+// Stands in for PassiveEntity.
 package net.minecraft;
 
 public abstract class class_1296 extends class_1308 {
@@ -6,7 +6,6 @@ public abstract class class_1296 extends class_1308 {
 
 	protected class_1296(class_1299<? extends class_1296> type, class_1937 world) { super(type, world); }
 
-	@Override
 	public boolean method_6109() { return baby; }
 
 	public abstract class_1296 method_5613(class_3218 world, class_1296 entity);

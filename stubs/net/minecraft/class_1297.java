@@ -1,4 +1,4 @@
-// Stands in for Entity: its type, world and position.
+// Stands in for Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

@@ -1,4 +1,4 @@
-// Stands in for EntityType: makes entities of one type with its factory.
+// Stands in for EntityType.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

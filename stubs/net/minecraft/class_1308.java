@@ -1,4 +1,4 @@
-// Stands in for MobEntity (PathAwareEntity skipped): goals, AI and persistence.
+// Stands in for MobEntity (PathAwareEntity skipped).
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

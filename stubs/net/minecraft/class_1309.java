@@ -1,4 +1,4 @@
-// Stands in for LivingEntity: equipment, base attribute values and death drops.
+// Stands in for LivingEntity.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -11,9 +11,7 @@ public abstract class class_1309 extends class_1297 {
 
 	public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
 
-	public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
-
-	public class_1799 method_6047() { return method_6118(class_1304.field_6173); }
+	public class_1799 method_6047() { return equipment.getOrDefault(class_1304.field_6173, class_1799.field_8037); }
 
 	public double method_45326(class_6880<?> attribute) { return class_5135.method_26873(method_5864()).method_26864(attribute); }
 

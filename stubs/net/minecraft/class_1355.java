@@ -1,4 +1,4 @@
-// Stands in for GoalSelector: goals by priority, in the order added.
+// Stands in for GoalSelector.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stands in for AnimalEntity: breeding.
+// Stands in for AnimalEntity.
 package net.minecraft;
 
 public abstract class class_1429 extends class_1296 {

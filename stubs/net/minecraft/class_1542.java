@@ -1,4 +1,4 @@
-// Stands in for ItemEntity: a dropped stack.
+// Stands in for ItemEntity.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stands in for PlayerEntity: its inventory and open menu.
+// Stands in for PlayerEntity.
 package net.minecraft;
 
 import java.util.OptionalInt;

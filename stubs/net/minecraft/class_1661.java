@@ -1,4 +1,4 @@
-// Stands in for PlayerInventory: 27 + 9 slots of one player.
+// Stands in for PlayerInventory.
 package net.minecraft;
 
 public class class_1661 extends class_1277 {

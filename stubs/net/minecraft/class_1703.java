@@ -1,4 +1,4 @@
-// Stands in for ScreenHandler: a menu's type, sync id and slots.
+// Stands in for ScreenHandler.
 package net.minecraft;
 
 public abstract class class_1703 {

@@ -1,4 +1,4 @@
-// Stands in for Slot: one index of an inventory.
+// Stands in for Slot.
 package net.minecraft;
 
 public class class_1735 {

@@ -1,4 +1,4 @@
-// Stands in for BlockItem: the item of a block.
+// Stands in for BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

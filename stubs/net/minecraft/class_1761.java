@@ -1,4 +1,4 @@
-// Stands in for ItemGroup: a creative tab that lists what its collector adds, in that order.
+// Stands in for ItemGroup.
 package net.minecraft;
 
 import java.util.ArrayList;

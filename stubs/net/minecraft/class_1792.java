@@ -1,4 +1,4 @@
-// Stands in for Item: keeps the settings it was made with.
+// Stands in for Item: keeps its settings.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -12,7 +12,6 @@ public class class_1792 implements class_1935 {
 
 	public int method_7882() { return settings.maxCount; }
 
-	@Override
 	public class_1792 method_8389() { return this; }
 
 	public static class class_1793 {

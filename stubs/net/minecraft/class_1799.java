@@ -1,4 +1,4 @@
-// Stands in for ItemStack: an item and a count.
+// Stands in for ItemStack.
 package net.minecraft;
 
 public final class class_1799 {
@@ -33,6 +33,5 @@ public final class class_1799 {
 		return split.method_7960() ? field_8037 : split;
 	}
 
-	@Override
 	public String toString() { return count + " " + class_7923.field_41178.method_10221(item); }
 }

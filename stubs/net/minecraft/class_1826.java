@@ -1,4 +1,4 @@
-// Stands in for SpawnEggItem: the item of a mob type.
+// Stands in for SpawnEggItem.
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

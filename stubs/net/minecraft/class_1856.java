@@ -1,4 +1,4 @@
-// Stands in for Ingredient: matches stacks of one item.
+// Stands in for Ingredient.
 package net.minecraft;
 
 public class class_1856 {

@@ -1,4 +1,4 @@
-// Stands in for World: block states, block entities, entities and players.
+// Stands in for World.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -18,28 +18,23 @@ public abstract class class_1937 implements class_1936 {
 	public boolean method_8501(class_2338 pos, class_2680 state) {
 		states.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.method_26204() instanceof class_2343 provider) {
+		if (state.method_26204() instanceof class_2343 provider)
 			blockEntities.put(pos, provider.method_10123(pos, state));
-		}
 		return true;
 	}
 
-	@Override
 	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
-	@Override
 	public class_2680 method_8320(class_2338 pos) { return states.get(pos); }
 
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
 	/** A chunk is loaded while a player is within 8 chunks of it. */
-	@Override
 	public class_2802 method_8398() {
 		return (x, z) -> players.stream().anyMatch(player -> Math.abs(class_4076.method_18675(player.method_24515().method_10263()) - x) <= 8
 				&& Math.abs(class_4076.method_18675(player.method_24515().method_10260()) - z) <= 8);
 	}
 
-	@Override
 	public class_1266 method_8404(class_2338 pos) { return new class_1266(); }
 
 	/** A player's use of the block at pos, as the game's interaction manager hands it to the block. */

@@ -1,4 +1,4 @@
-// Stands in for Registry: entries by id, refusing a second entry under one id.
+// Stands in for Registry: refuses a second entry under one id.
 package net.minecraft;
 
 import java.util.IdentityHashMap;

@@ -16,9 +16,7 @@ public class class_2382 {
 
 	public int method_10260() { return z; }
 
-	@Override
 	public boolean equals(Object o) { return o instanceof class_2382 v && x == v.x && y == v.y && z == v.z; }
 
-	@Override
 	public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

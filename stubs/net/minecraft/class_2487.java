@@ -1,4 +1,4 @@
-// Stands in for NbtCompound; it is also the saved-data views (ReadView and WriteView): one key/value store.
+// Stands in for NbtCompound, which also serves as ReadView and WriteView.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for PacketByteBuf: a netty buffer with the game's own writers and readers.
+// Stands in for PacketByteBuf.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
@@ -6,7 +6,6 @@ import io.netty.buffer.DuplicatedByteBuf;
 
 import java.nio.charset.StandardCharsets;
 
-@SuppressWarnings("deprecation")
 public class class_2540 extends DuplicatedByteBuf {
 	public class_2540(ByteBuf parent) { super(parent); }
 

@@ -1,4 +1,4 @@
-// Stands in for Text: literal or translatable text.
+// Stands in for Text.
 package net.minecraft;
 
 public interface class_2561 {

@@ -1,4 +1,4 @@
-// Stands in for BlockEntity: position, world and saved data.
+// Stands in for BlockEntity.
 package net.minecraft;
 
 public abstract class class_2586 {

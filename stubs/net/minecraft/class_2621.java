@@ -1,4 +1,4 @@
-// Stands in for LootableContainerBlockEntity (with LockableContainerBlockEntity): a container with no loot table.
+// Stands in for LootableContainerBlockEntity (LockableContainerBlockEntity skipped), with no loot table.
 package net.minecraft;
 
 public abstract class class_2621 extends class_2586 implements class_1263, class_3908 {
@@ -12,19 +12,13 @@ public abstract class class_2621 extends class_2586 implements class_1263, class
 
 	protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
 
-	@Override
-	public class_2561 method_5476() { return method_17823(); }
-
-	@Override
 	public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) { return method_5465(syncId, playerInventory); }
 
 	public boolean method_54871(class_11368 view) { return false; }
 
 	public boolean method_54872(class_11372 view) { return false; }
 
-	@Override
 	public class_1799 method_5438(int slot) { return method_11282().get(slot); }
 
-	@Override
 	public void method_5447(int slot, class_1799 stack) { method_11282().set(slot, stack); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Identifier: a namespace and a path.
+// Stands in for Identifier.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {
@@ -9,6 +9,5 @@ public record class_2960(String method_12836, String method_12832) {
 		return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	@Override
 	public String toString() { return method_12836 + ":" + method_12832; }
 }

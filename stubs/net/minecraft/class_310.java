@@ -1,4 +1,4 @@
-// Stands in for MinecraftClient: the client world, its player and screen, beside the integrated server.
+// Stands in for MinecraftClient.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

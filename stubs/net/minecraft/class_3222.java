@@ -1,4 +1,4 @@
-// Stands in for ServerPlayerEntity, paired with the client's player.
+// Stands in for ServerPlayerEntity.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -18,7 +18,6 @@ public class class_3222 extends class_1657 {
 	public class_746 client() { return client; }
 
 	/** Makes the menu here, then opens it on the paired client as the game's network does. */
-	@Override
 	public OptionalInt method_17355(class_3908 factory) {
 		class_1703 menu = factory.createMenu(++syncId, method_31548(), this);
 		if (menu == null)
@@ -28,7 +27,6 @@ public class class_3222 extends class_1657 {
 		return OptionalInt.of(syncId);
 	}
 
-	@Override
 	public void method_7346() {
 		field_7512.method_7595(this);
 		super.method_7346();

@@ -1,4 +1,4 @@
-// Stands in for ScreenHandlerType: makes the client's menu of one type.
+// Stands in for ScreenHandlerType.
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {

@@ -1,4 +1,4 @@
-// Stands in for HandledScreens: the screen provider of each menu type.
+// Stands in for HandledScreens.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ public class class_3929 {
 		PROVIDERS.put(type, provider);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends class_1703> void method_17541(class_3917<T> type, class_310 client, int id, class_2561 title) {
 		class_3930<T, ?> provider = (class_3930<T, ?>) PROVIDERS.get(type);
 		if (provider == null)

@@ -1,4 +1,4 @@
-// Stands in for Screen: a titled screen laid out on the client's window.
+// Stands in for Screen.
 package net.minecraft;
 
 public abstract class class_437 {

@@ -1,4 +1,4 @@
-// Stands in for MatrixStack: keeps its scale.
+// Stands in for MatrixStack.
 package net.minecraft;
 
 public class class_4587 {

@@ -1,4 +1,4 @@
-// Stands in for HandledScreen: a menu's panel, centred, background then foreground.
+// Stands in for HandledScreen.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
@@ -6,13 +6,11 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) { super(title); }
 
-	@Override
 	protected void method_25426() {
 		field_2776 = (width - field_2792) / 2;
 		field_2800 = (height - field_2779) / 2;
 	}
 
-	@Override
 	public void method_25394(class_332 context, int mouseX, int mouseY, float deltaTicks) {
 		method_2389(context, deltaTicks, mouseX, mouseY);
 		method_2388(context, mouseX, mouseY);

@@ -1,4 +1,4 @@
-// Stands in for AbstractBlock: the behaviour that blocks override, and their settings.
+// Stands in for AbstractBlock.
 package net.minecraft;
 
 public abstract class class_4970 {

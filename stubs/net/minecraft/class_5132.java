@@ -1,4 +1,4 @@
-// Stands in for DefaultAttributeContainer: base values by attribute.
+// Stands in for DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.HashMap;

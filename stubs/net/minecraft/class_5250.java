@@ -1,4 +1,4 @@
-// Stands in for MutableText; a translatable text reads assets/<namespace>/lang/en_us.json.
+// Stands in for MutableText; translations come from assets/<namespace>/lang/en_us.json.
 package net.minecraft;
 
 import com.google.gson.Gson;
@@ -22,7 +22,6 @@ public class class_5250 implements class_2561 {
 		this.translatable = translatable;
 	}
 
-	@Override
 	public String getString() {
 		if (!translatable)
 			return text;

@@ -1,4 +1,4 @@
-// Stands in for RegistryKey: the id of an entry in one registry.
+// Stands in for RegistryKey.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 value) {

@@ -1,4 +1,4 @@
-// Stands in for EntityRendererFactory: makes a renderer from the client's context.
+// Stands in for EntityRendererFactory.
 package net.minecraft;
 
 public interface class_5617<T extends class_1297> {

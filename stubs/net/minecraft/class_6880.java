@@ -1,4 +1,4 @@
-// Stands in for RegistryEntry: a held attribute or status effect.
+// Stands in for RegistryEntry.
 package net.minecraft;
 
 public class class_6880<T> {

@@ -1,4 +1,4 @@
-// Stands in for ClientPlayerEntity (AbstractClientPlayerEntity skipped), paired with the server's player.
+// Stands in for ClientPlayerEntity (AbstractClientPlayerEntity skipped).
 package net.minecraft;
 
 public class class_746 extends class_1657 {
@@ -15,7 +15,6 @@ public class class_746 extends class_1657 {
 	public class_3222 server() { return server; }
 
 	/** Closes the screen here and the menu on the server, as the game's close packet does. */
-	@Override
 	public void method_7346() {
 		client.method_1507(null);
 		super.method_7346();

@@ -1,4 +1,4 @@
-// Stands in for LivingEntityRenderer (MobEntityRenderer skipped): feature layers, scale and texture.
+// Stands in for LivingEntityRenderer (MobEntityRenderer skipped).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for MinecraftServer: one server world, a tick counter and the end-of-tick event.
+// Stands in for MinecraftServer: one world and a tick counter.
 package net.minecraft.server;
 
 import java.util.concurrent.Executor;
@@ -18,6 +18,5 @@ public class MinecraftServer implements Executor {
 		ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(this));
 	}
 
-	@Override
 	public void execute(Runnable task) { task.run(); }
 }

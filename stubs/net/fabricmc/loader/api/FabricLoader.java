@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's FabricLoader: creates the entrypoints that each fabric.mod.json on the class path lists.
+// Stands in for Fabric Loader's FabricLoader: entrypoints from each fabric.mod.json.
 package net.fabricmc.loader.api;
 
 import com.google.gson.JsonArray;

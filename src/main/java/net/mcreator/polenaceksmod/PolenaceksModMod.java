@@ -22,8 +22,7 @@ public class PolenaceksModMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// Blocks come first, since items, tabs and block entities read them; mob types come before
-		// the spawn eggs.
+		// Blocks before items, tabs and block entities; mob types before the spawn eggs.
 		PolenaceksModModBlocks.load();
 		PolenaceksModModEntities.load();
 		PolenaceksModModBlockEntities.load();

@@ -1,4 +1,4 @@
-// Stands in for Fabric API's Event: the listeners of one callback.
+// Stands in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Fabric API's FlammableBlockRegistry: the burn and spread chances of each block.
+// Stands in for Fabric API's FlammableBlockRegistry.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;

@@ -38,9 +38,6 @@ public class BankerBlock extends class_2248 implements class_2343 {
 		return new BankerBlockEntity(pos, state);
 	}
 
-	/**
-	 * The menu is opened on the server, which opens it on the player's client in turn.
-	 */
 	@Override
 	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
 		if (!world.field_9236 && world.method_8321(pos) instanceof BankerBlockEntity blockEntity)

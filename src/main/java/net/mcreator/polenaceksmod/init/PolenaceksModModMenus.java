@@ -22,10 +22,6 @@ import net.minecraft.class_7923;
 public class PolenaceksModModMenus {
 	public static class_3917<CashGeneratorMenu> CASH_GENERATOR;
 
-	/**
-	 * Registers the menu type and both payloads; the server receives slot changes, the client
-	 * receives menu states.
-	 */
 	public static void load() {
 		CASH_GENERATOR = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("polenaceks_mod", "cash_generator"), new class_3917<>(CashGeneratorMenu::new, class_7701.field_40182));
 		PayloadTypeRegistry.playC2S().register(CashGeneratorSlotMessage.TYPE, CashGeneratorSlotMessage.STREAM_CODEC);
@@ -34,8 +30,7 @@ public class PolenaceksModModMenus {
 	}
 
 	/**
-	 * Client only: a menu state from the server is kept in the open menu and handed to the open
-	 * screen.
+	 * Client only: a menu state from the server goes to the open menu and screen.
 	 */
 	@Environment(EnvType.CLIENT)
 	public static void clientLoad() {
@@ -54,8 +49,7 @@ public class PolenaceksModModMenus {
 		Map<Integer, class_1735> getSlots();
 
 		/**
-		 * Keeps the state under "elementType:name"; on the server it is also sent to the player's
-		 * client when needClientUpdate is set.
+		 * Keeps the state under "elementType:name" and, from the server, sends it to the client.
 		 */
 		default void sendMenuStateUpdate(class_1657 player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 			getMenuState().put(elementType + ":" + name, elementState);

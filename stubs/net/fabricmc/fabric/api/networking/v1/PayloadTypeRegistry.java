@@ -1,4 +1,4 @@
-// Stands in for Fabric API's PayloadTypeRegistry: the codec and the receiver of each payload id, one registry a direction.
+// Stands in for Fabric API's PayloadTypeRegistry: codec and receiver by payload id.
 package net.fabricmc.fabric.api.networking.v1;
 
 import io.netty.buffer.Unpooled;
@@ -25,7 +25,6 @@ public final class PayloadTypeRegistry<B> {
 	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) { codecs.put(id.id(), codec); }
 
 	/** The stand-in's network: the payload is encoded with its codec, decoded again and handed to its receiver. */
-	@SuppressWarnings("unchecked")
 	public void send(class_8710 payload, Object player) {
 		class_9139<class_9129, class_8710> codec = (class_9139<class_9129, class_8710>) codecs.get(payload.method_56479().id());
 		if (codec == null)

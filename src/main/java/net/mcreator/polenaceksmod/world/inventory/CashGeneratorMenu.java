@@ -30,15 +30,12 @@ public class CashGeneratorMenu extends class_1703 implements PolenaceksModModMen
 	private final Map<Integer, class_1735> customSlots = new HashMap<>();
 
 	/**
-	 * The client's menu: a two-slot inventory of its own, at the player's position.
+	 * The client's menu, at the player's position.
 	 */
 	public CashGeneratorMenu(int id, class_1661 inv) {
 		this(id, inv, new class_1277(2), null);
 	}
 
-	/**
-	 * The server's menu over the container; the position is read back from extraData.
-	 */
 	public CashGeneratorMenu(int id, class_1661 inv, class_1263 container, class_2540 extraData) {
 		super(PolenaceksModModMenus.CASH_GENERATOR, id);
 		this.entity = inv.field_7546;
@@ -48,7 +45,7 @@ public class CashGeneratorMenu extends class_1703 implements PolenaceksModModMen
 		this.x = pos.method_10263();
 		this.y = pos.method_10264();
 		this.z = pos.method_10260();
-		// A change to the input slot is reported to the server, which may start the conversion.
+		// A change to the input slot is sent to the server.
 		this.customSlots.put(0, this.method_7621(new class_1735(inventory, 0, 43, 35) {
 			@Override
 			public void method_7668() {
@@ -75,9 +72,6 @@ public class CashGeneratorMenu extends class_1703 implements PolenaceksModModMen
 		return this.inventory.method_5443(player);
 	}
 
-	/**
-	 * Shift-clicking moves nothing.
-	 */
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
 		return class_1799.field_8037;

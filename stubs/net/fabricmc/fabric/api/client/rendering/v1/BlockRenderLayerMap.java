@@ -1,4 +1,4 @@
-// Stands in for Fabric API's BlockRenderLayerMap: the render layer of each block.
+// Stands in for Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;

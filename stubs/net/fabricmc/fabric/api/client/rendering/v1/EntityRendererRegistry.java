@@ -1,4 +1,4 @@
-// Stands in for Fabric API's EntityRendererRegistry: the renderer factory of each entity type.
+// Stands in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
@@ -14,6 +14,5 @@ public final class EntityRendererRegistry {
 	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) { FACTORIES.put(type, factory); }
 
 	/** The factory registered for the type, as the game's render dispatcher reads it. */
-	@SuppressWarnings("unchecked")
 	public static <E extends class_1297> class_5617<E> get(class_1299<E> type) { return (class_5617<E>) FACTORIES.get(type); }
 }
