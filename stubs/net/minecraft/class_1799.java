@@ -19,8 +19,6 @@ public final class class_1799 {
 
 	public boolean method_31574(class_1792 item) { return this.item == item; }
 
-	public int method_7947() { return count; }
-
 	public void method_7939(int count) { this.count = count; }
 
 	public void method_7934(int amount) { count -= amount; }
