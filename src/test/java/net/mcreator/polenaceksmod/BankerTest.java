@@ -41,8 +41,11 @@ class BankerTest {
 	void nothingConvertsForAnotherItemOrAClosedMenu() {
 		TestGame game = new TestGame();
 		BankerBlockEntity banker = game.openBanker();
+		game.putInput(DIAMONDS);
+		game.tick(20);
 		game.putInput(new class_1799(CASH, 3));
 		game.tick(40);
+		assertEquals("3 polenaceks_mod:cash", slot(banker, 0));
 		assertTrue(banker.method_5438(1).method_7960());
 		game.putInput(DIAMONDS);
 		game.tick(10);

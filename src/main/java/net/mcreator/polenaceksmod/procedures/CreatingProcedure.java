@@ -29,9 +29,10 @@ public class CreatingProcedure {
 				PolenaceksModMod.queueServerWork(20, () -> {
 					if (entity instanceof class_1657 _plr && _plr.field_7512 instanceof PolenaceksModModMenus.MenuAccessor accessor)
 						accessor.sendMenuStateUpdate(_plr, 0, "label_empty", "- - >", true);
-					if (entity instanceof class_1657 _plr && _plr.field_7512 instanceof PolenaceksModModMenus.MenuAccessor accessor) {
-						// Consumes one item from slot 0, then overwrites slot 1 with a single cash
-						// item, discarding whatever it held.
+					if (entity instanceof class_1657 _plr && _plr.field_7512 instanceof PolenaceksModModMenus.MenuAccessor accessor
+							&& accessor.getSlots().get(0).method_7677().method_7909() == class_1802.field_8477) {
+						// Consumes one diamond from slot 0, if one is still there, then overwrites slot 1
+						// with a single cash item, discarding whatever it held.
 						accessor.getSlots().get(0).method_7671(1);
 						((class_1657) entity).field_7512.method_7623();
 						class_1799 _setstack = new class_1799(PolenaceksModModItems.CASH).method_7972();
