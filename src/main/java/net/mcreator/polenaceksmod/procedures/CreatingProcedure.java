@@ -34,11 +34,11 @@ public class CreatingProcedure {
 						// Consumes one diamond from slot 0, if one is still there, then overwrites slot 1
 						// with a single cash item, discarding whatever it held.
 						accessor.getSlots().get(0).method_7671(1);
-						((class_1657) entity).field_7512.method_7623();
+						_plr.field_7512.method_7623();
 						class_1799 _setstack = new class_1799(PolenaceksModModItems.CASH).method_7972();
 						_setstack.method_7939(1);
 						accessor.getSlots().get(1).method_7673(_setstack);
-						((class_1657) entity).field_7512.method_7623();
+						_plr.field_7512.method_7623();
 					}
 				});
 			});

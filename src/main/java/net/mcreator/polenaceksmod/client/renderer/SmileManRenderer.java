@@ -51,6 +51,6 @@ public class SmileManRenderer extends class_909<SmileManEntity, class_10034, cla
 		// Uses the stored entity, not the state passed in, so scaling depends on extraction
 		// running before rendering. With a scale of 0.5, the model is drawn at half size on all
 		// three axes.
-		poseStack.method_22905(((SmileManEntity) this.entity).method_17825(), ((SmileManEntity) this.entity).method_17825(), ((SmileManEntity) this.entity).method_17825());
+		poseStack.method_22905(this.entity.method_17825(), this.entity.method_17825(), this.entity.method_17825());
 	}
 }
