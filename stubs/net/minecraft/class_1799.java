@@ -19,8 +19,6 @@ public final class class_1799 {
 
 	public boolean method_31574(class_1792 item) { return this.item == item; }
 
-	public void method_7939(int count) { this.count = count; }
-
 	public void method_7934(int amount) { count -= amount; }
 
 	public class_1799 method_7972() { return method_7960() ? field_8037 : new class_1799(item, count); }

@@ -35,9 +35,7 @@ public class CreatingProcedure {
 						// with a single cash item, discarding whatever it held.
 						accessor.getSlots().get(0).method_7671(1);
 						_plr.field_7512.method_7623();
-						class_1799 _setstack = new class_1799(PolenaceksModModItems.CASH).method_7972();
-						_setstack.method_7939(1);
-						accessor.getSlots().get(1).method_7673(_setstack);
+						accessor.getSlots().get(1).method_7673(new class_1799(PolenaceksModModItems.CASH));
 						_plr.field_7512.method_7623();
 					}
 				});
