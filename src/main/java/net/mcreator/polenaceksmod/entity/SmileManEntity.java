@@ -69,9 +69,9 @@ public class SmileManEntity extends class_1429 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		SmileManEntity retval = PolenaceksModModEntities.SMILE_MAN.method_5883(serverWorld, class_3730.field_16466);
-		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
-		return retval;
+		SmileManEntity child = PolenaceksModModEntities.SMILE_MAN.method_5883(serverWorld, class_3730.field_16466);
+		child.method_5943(serverWorld, serverWorld.method_8404(child.method_24515()), class_3730.field_16466, null);
+		return child;
 	}
 
 	@Override

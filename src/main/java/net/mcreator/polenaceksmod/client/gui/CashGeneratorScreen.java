@@ -51,7 +51,7 @@ public class CashGeneratorScreen extends class_465<CashGeneratorMenu> implements
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The whole texture is drawn at the screen's top-left corner, at its full 176 by 166 size.
 		guiGraphics.method_25290(class_10799.field_56883, BACKGROUND, this.field_2776, this.field_2800, 0.0F, 0.0F, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 	}

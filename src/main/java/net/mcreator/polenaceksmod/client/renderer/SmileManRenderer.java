@@ -47,7 +47,7 @@ public class SmileManRenderer extends class_909<SmileManEntity, class_10034, cla
 
 	// Scales the model by the last extracted entity's scale
 	@Override
-	protected void method_4042(class_10034 livingentity, class_4587 poseStack) {
+	protected void method_4042(class_10034 state, class_4587 poseStack) {
 		// Uses the stored entity, not the state passed in, so scaling depends on extraction
 		// running before rendering. With a scale of 0.5, the model is drawn at half size on all
 		// three axes.
