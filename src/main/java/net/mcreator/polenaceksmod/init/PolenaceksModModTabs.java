@@ -19,17 +19,17 @@ public class PolenaceksModModTabs {
 	 */
 	public static void load() {
 		class_2378.method_39197(class_7923.field_44687, TAB_TESTING_THINGIES,
-				class_1761.method_47307(class_1761.class_7915.field_41049, 0).method_47321(class_2561.method_43471("item_group." + "polenaceks_mod" + "." + "testing_thingies")).method_47320(() -> new class_1799(PolenaceksModModBlocks.TEST_BLOCK))
+				class_1761.method_47307(class_1761.class_7915.field_41049, 0).method_47321(class_2561.method_43471("item_group.polenaceks_mod.testing_thingies")).method_47320(() -> new class_1799(PolenaceksModModBlocks.TEST_BLOCK))
 						.method_47317((parameters, tabData) -> {
-							tabData.method_45421((PolenaceksModModBlocks.TEST_BLOCK).method_8389());
+							tabData.method_45421(PolenaceksModModBlocks.TEST_BLOCK.method_8389());
 							tabData.method_45421(PolenaceksModModItems.SMILE_MAN_SPAWN_EGG);
 							tabData.method_45421(PolenaceksModModItems.LUMBER_JACK_SPAWN_EGG);
-							tabData.method_45421((PolenaceksModModBlocks.GREY_PART).method_8389());
+							tabData.method_45421(PolenaceksModModBlocks.GREY_PART.method_8389());
 							tabData.method_45421(PolenaceksModModItems.CASH);
 							tabData.method_45421(PolenaceksModModItems.BUSSINES_MAN_SPAWN_EGG);
-							tabData.method_45421((PolenaceksModModBlocks.RED_PART).method_8389());
-							tabData.method_45421((PolenaceksModModBlocks.BANKER).method_8389());
-							tabData.method_45421((PolenaceksModModBlocks.GERALD).method_8389());
+							tabData.method_45421(PolenaceksModModBlocks.RED_PART.method_8389());
+							tabData.method_45421(PolenaceksModModBlocks.BANKER.method_8389());
+							tabData.method_45421(PolenaceksModModBlocks.GERALD.method_8389());
 							tabData.method_45421(PolenaceksModModItems.HUFRE);
 						}).method_47324());
 	}
