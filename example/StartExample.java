@@ -15,6 +15,8 @@ import net.mcreator.polenaceksmod.init.PolenaceksModModTabs;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
+import org.lwjgl.glfw.GLFW;
+
 public class StartExample {
 	public static void main(String[] args) {
 		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
@@ -41,7 +43,7 @@ public class StartExample {
 			if (tick % 20 == 0 || tick == 39)
 				System.out.println("tick " + tick + ": banker slots " + List.of(player.field_7512.method_7611(0).method_7677(), player.field_7512.method_7611(1).method_7677()) + ", label "
 						+ ((PolenaceksModModMenus.MenuAccessor) clientMenu).getMenuState());
-		client.field_1755.method_25404(256, 0, 0);
+		client.field_1755.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("escape: screen " + client.field_1755 + ", server menu " + player.field_7512.getClass().getSimpleName());
 
 		for (class_1299<? extends class_1308> type : List.of(SMILE_MAN, LUMBER_JACK, BUSSINES_MAN)) {

@@ -11,6 +11,7 @@ import net.mcreator.polenaceksmod.world.inventory.CashGeneratorMenu;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ClientTest {
 	@Test
@@ -40,7 +41,7 @@ class ClientTest {
 		assertFalse(screen.method_25404(65, 0, 0));
 		assertSame(screen, game.client.field_1755);
 		assertInstanceOf(CashGeneratorMenu.class, game.player.field_7512);
-		assertTrue(screen.method_25404(256, 0, 0));
+		assertTrue(screen.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(game.client.field_1755);
 		assertSame(game.client.field_1724.field_7498, game.client.field_1724.field_7512);
 		assertSame(game.player.field_7498, game.player.field_7512);

@@ -11,6 +11,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for CashGeneratorMenu, 176 by 166 pixels, drawn from a single background
  * texture.
@@ -58,9 +60,8 @@ public class CashGeneratorScreen extends class_465<CashGeneratorMenu> implements
 
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
-		// Key 256 is Escape, which closes the container through the player rather than only the
-		// screen.
-		if (key == 256) {
+		// Escape closes the container through the player rather than only the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
